@@ -7,7 +7,7 @@ public class NamespacedKey {
     final String name;
 
     public NamespacedKey(JavaPlugin plugin, String key) {
-        name = plugin.getClass().getSimpleName().toLowerCase() + ":" + key;
+        name = plugin.getName().toLowerCase() + ":" + key;
     }
 
     public String toString() {

@@ -4,8 +4,12 @@ package org.bukkit.plugin.java;
 import java.util.logging.Logger;
 
 public abstract class JavaPlugin {
+    public String getName() {
+        return getClass().getSimpleName();
+    }
+
     public Logger getLogger() {
-        return Logger.getLogger(getClass().getSimpleName());
+        return Logger.getLogger(getName());
     }
 
     public abstract void onEnable();
